@@ -1,0 +1,3 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractAchievementsActivity extends ChoiceScriptActivity {}
